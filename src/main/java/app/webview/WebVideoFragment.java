@@ -44,7 +44,7 @@ public class WebVideoFragment extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        hostActivity = (hkkluuTabActivity) g();
+        hostActivity = (hkkluuTabActivity) getActivity();
     }
 
     @Override
@@ -90,8 +90,8 @@ public class WebVideoFragment extends Fragment {
 
     }
     public final void showQuitDialog() {
-        final View newView = t().inflate(R.layout.quitdialog_layout, null);
-        quitDialog = new CustomDialog(g(), 0, 0, newView, R.style.MyUsualDialog, new CustomDialog.ClickListener() {
+        final View newView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
+        quitDialog = new CustomDialog(getActivity(), 0, 0, newView, R.style.MyUsualDialog, new CustomDialog.ClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
@@ -117,7 +117,7 @@ public class WebVideoFragment extends Fragment {
         public Bitmap getDefaultVideoPoster()
         {
             if (defaultPoster == null) {
-                defaultPoster = BitmapFactory.decodeResource(z(), R.drawable.videoicon);
+                defaultPoster = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
             }
             return defaultPoster;
         }
