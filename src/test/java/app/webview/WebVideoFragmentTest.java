@@ -152,7 +152,8 @@ public class WebVideoFragmentTest {
 
     @Test
     public void tidyingScriptOnlyForKnownSites() {
-        WebVideoFragment fragment = (WebVideoFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.content_view);
+        WebVideoFragment fragment = (WebVideoFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.content_view);
         fragment.currentUrl = "https://example.com/";
         chromeClient.onProgressChanged(webView, 50);
         assertEquals("http://m.kugou.com", shadowOf(webView).getLastLoadedUrl());
