@@ -267,8 +267,8 @@ public class WebVideoFragment extends Fragment {
                         "if(document.getElementsByClassName('nolrc')[0])document.getElementsByClassName('nolrc')[0].innerHTML = '更新中，敬请期待！';" +
                         "if(document.getElementsByClassName('m_head1')[0])document.getElementsByClassName('m_head1')[0].style.display='none';" +
                         "if(document.getElementsByClassName('m_warp_a1')[0])document.getElementsByClassName('m_warp_a1')[0].style.display='none';"+
-                        "document.getElementsByClassName('m_head1')[0].style.display='none';"+
-                        "if(document.getElementsByClassName('m_footer1')[0])document.getElementsByClassName('m_footer1_i1')[0].style.display='none';"+
+                        "if(document.getElementsByClassName('m_head1')[0])document.getElementsByClassName('m_head1')[0].style.display='none';"+
+                        "if(document.getElementsByClassName('m_footer1_i1')[0])document.getElementsByClassName('m_footer1_i1')[0].style.display='none';"+
                         "if(document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0])document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0].style.display='none';"+
                         "if(document.getElementsByClassName('m_cm_title1_h21')[2])document.getElementsByClassName('m_cm_title1_h21')[2].innerHTML = '音乐热歌榜';"+
                         "if(document.getElementsByClassName('panel-songs-item-download').length>0){var box=document.getElementsByClassName('panel-songs-item-download');"+
@@ -548,21 +548,21 @@ public class WebVideoFragment extends Fragment {
                         "if(document.getElementsByClassName('m-channel-like').length>0){var box=document.getElementsByClassName('m-channel-like');"+
                         "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('download-modal-wrapper').length>0){var box=document.getElementsByClassName('download-modal-wrapper');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('m-page-channel-list-like').length>0){var box=document.getElementsByClassName('m-page-channel-list-like');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('follow').length>0){var box=document.getElementsByClassName('follow');"+
                         "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('app-tag').length>0){var box=document.getElementsByClassName('app-tag');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('open-app').length>0){var box=document.getElementsByClassName('open-app');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('download-little').length>0){var box=document.getElementsByClassName('download-little');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('care-btn').length>0){var box=document.getElementsByClassName('care-btn');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('open-app-btn').length>0){var box=document.getElementsByClassName('open-app-btn');"+
-                        "for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}"+
+                        "for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}"+
                         "if(document.getElementsByClassName('catitem').length>0){var obox=document.getElementsByClassName('catitem');"+
                         "for(var i = 0;i<(obox.length);i++){if(obox[i].getElementsByClassName('name').length>0){var lis=obox[i].getElementsByClassName('name');"+
                         "var str = lis[0].innerHTML;if(str.indexOf('直播')==0){if(obox[i])obox[i].style.display='none';}}}}"+

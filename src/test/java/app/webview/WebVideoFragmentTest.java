@@ -21,11 +21,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -161,6 +166,31 @@ public class WebVideoFragmentTest {
         fragment.currentUrl = SiteConfig.Home.getHost();
         chromeClient.onProgressChanged(webView, 50);
         assertEquals(SCRIPT_STARTED, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tidyingScriptRunsEveryRuleWhenEarlierElementsAreMissing() {
+        List<String> loaded = new ArrayList<>();
+        WebView page = new WebView(activity) {
+            @Override
+            public void loadUrl(String url) {
+                loaded.add(url);
+            }
+        };
+        chromeClient.onProgressChanged(page, 50);
+        Context js = Context.enter();
+        try {
+            Scriptable scope = js.initStandardObjects();
+            js.evaluateString(scope, "var last = {style: {}};"
+                    + "var classes = {'m_cm_item2warp hot-singers': [last]};"
+                    + "var document = {getElementsByClassName: function(name) { return classes[name] || []; },"
+                    + " getElementById: function(id) { return null; }};", "page", 1, null);
+            js.evaluateString(scope, loaded.get(0).substring("javascript:".length()), "script", 1, null);
+            js.evaluateString(scope, "hideOther();", "run", 1, null);
+            assertEquals("none", js.evaluateString(scope, "last.style.display", "check", 1, null));
+        } finally {
+            Context.exit();
+        }
     }
 
     @Test
