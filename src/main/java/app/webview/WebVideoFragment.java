@@ -126,7 +126,6 @@ public class WebVideoFragment extends Fragment {
 
         @Override
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-            videoAllowed.booleanValue();
             hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             webView.setVisibility(View.GONE);
             //已处于全屏播放时，直接结束新的全屏请求
