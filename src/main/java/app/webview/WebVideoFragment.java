@@ -668,7 +668,7 @@ public class WebVideoFragment extends Fragment {
 
     }
     public boolean handleBackKey(int keyCode, KeyEvent event) {
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             //退出全屏
             if (hasCustomView()) {
